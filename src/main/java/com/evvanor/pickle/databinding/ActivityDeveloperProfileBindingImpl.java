@@ -132,6 +132,11 @@ public class ActivityDeveloperProfileBindingImpl extends ActivityDeveloperProfil
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all a pass does here; afterwards hasPendingBindings reports

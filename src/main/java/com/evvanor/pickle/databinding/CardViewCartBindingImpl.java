@@ -29,9 +29,9 @@ public class CardViewCartBindingImpl extends CardViewCartBinding implements com.
         // Views that have ids but no expressions still get slots 15, 16 and 18, so the base class
         // can expose them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.evvanor.pickle.R.id_2.include1, 15);
-        sViewsWithIds.put(com.evvanor.pickle.R.id_2.include_offer_tag, 16);
-        sViewsWithIds.put(com.evvanor.pickle.R.id_2.flow, 18);
+        sViewsWithIds.put(com.evvanor.pickle.R.id.include1, 15);
+        sViewsWithIds.put(com.evvanor.pickle.R.id.include_offer_tag, 16);
+        sViewsWithIds.put(com.evvanor.pickle.R.id.flow, 18);
     }
     // views
     @NonNull
