@@ -67,6 +67,7 @@ public class RewardFragment extends Fragment {
         LayoutRewardGrantedAlertdialogBinding granted =
                 LayoutRewardGrantedAlertdialogBinding.inflate(getLayoutInflater());
         AlertDialog alertDialog = new AlertDialog.Builder(requireContext())
+                .setMessage(R.string.reward_granted)
                 .setView(granted.getRoot())
                 .create();
         granted.nextBtn.setOnClickListener(v -> alertDialog.dismiss());
