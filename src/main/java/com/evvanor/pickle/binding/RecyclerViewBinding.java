@@ -1,5 +1,8 @@
 package com.evvanor.pickle.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -7,6 +10,7 @@ import com.evvanor.pickle.R;
 import com.evvanor.pickle.adapters.FirebaseSearchRecyclerAdapter;
 import com.evvanor.pickle.adapters.ProductRecyclerViewAdapter;
 import com.evvanor.pickle.adapters.VisitableRecyclerViewAdapter;
+import com.evvanor.pickle.databinding.LayoutEmptyBinding;
 import com.evvanor.pickle.interfaces.Visitable;
 import com.evvanor.pickle.interfaces.Visitor;
 import com.evvanor.pickle.models.ProductModel;
@@ -78,5 +82,16 @@ public class RecyclerViewBinding {
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), orientation, false));
         }
+    }
+
+    /**
+     * Puts layout_empty in the place of the list, for when the catalogue cannot be read.
+     */
+    public static void showEmpty(RecyclerView recyclerView) {
+        ViewGroup parent = (ViewGroup) recyclerView.getParent();
+        int index = parent.indexOfChild(recyclerView);
+        parent.removeView(recyclerView);
+        parent.addView(LayoutEmptyBinding.inflate(LayoutInflater.from(parent.getContext())).getRoot(), index,
+                recyclerView.getLayoutParams());
     }
 }

@@ -202,7 +202,7 @@ public class CartActivity extends AppCompatActivity {
                 return;
             }
             ProductModel product = products.get(i);
-            if (!isAvailable(product)) {
+            if (!product.isItemAvailability()) {
                 store.setQuantity(product, 0);
                 dialog.dismiss();
                 Toast.makeText(this, getString(R.string.cart_product_unavailable, product.getItemName()),
@@ -212,20 +212,5 @@ public class CartActivity extends AppCompatActivity {
             counter.set(i + 1);
             verifyProduct(products, i + 1, counter, dialog, address, time);
         });
-    }
-
-    /**
-     * Reads the product's availability from the catalogue, falling back to the cart's copy.
-     */
-    private boolean isAvailable(ProductModel product) {
-        List<ProductModel> catalogue = store.getProducts();
-        if (catalogue != null && product.getItemId() != null) {
-            for (ProductModel p : catalogue) {
-                if (product.getItemId().equals(p.getItemId())) {
-                    return p.isItemAvailability();
-                }
-            }
-        }
-        return product.isItemAvailability();
     }
 }

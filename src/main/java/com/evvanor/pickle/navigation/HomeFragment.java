@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.evvanor.pickle.R;
+import com.evvanor.pickle.binding.RecyclerViewBinding;
 import com.evvanor.pickle.data.PickleStore;
 import com.evvanor.pickle.databinding.CardviewCarouselBinding;
 import com.evvanor.pickle.databinding.FragmentHomeBinding;
-import com.evvanor.pickle.databinding.LayoutEmptyBinding;
 import com.evvanor.pickle.interfaces.IMainActivity;
 import com.evvanor.pickle.main.MainActivity;
 
@@ -67,7 +67,7 @@ public class HomeFragment extends Fragment {
 
     private void loadSuggestions() {
         if (store.getProducts() == null) {
-            showEmpty(binding.suggestionRecyclerView);
+            RecyclerViewBinding.showEmpty(binding.suggestionRecyclerView);
         } else {
             binding.setProductList(store.getSuggestions());
         }
@@ -81,15 +81,6 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    /**
-     * Puts layout_empty in the place of list.
-     */
-    private void showEmpty(View list) {
-        ViewGroup parent = (ViewGroup) list.getParent();
-        int index = parent.indexOfChild(list);
-        parent.removeView(list);
-        parent.addView(LayoutEmptyBinding.inflate(getLayoutInflater()).getRoot(), index, list.getLayoutParams());
-    }
 
     public void navigateToProductFragment(String type) {
         if (requireActivity() instanceof IMainActivity) {

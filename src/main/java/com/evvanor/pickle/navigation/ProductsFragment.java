@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evvanor.pickle.R;
 import com.evvanor.pickle.cart.CartActivity;
 import com.evvanor.pickle.cart.CartViewModel;
+import com.evvanor.pickle.binding.RecyclerViewBinding;
 import com.evvanor.pickle.data.PickleStore;
 import com.evvanor.pickle.databinding.FragmentProductsBinding;
-import com.evvanor.pickle.databinding.LayoutEmptyBinding;
 import com.evvanor.pickle.databinding.LayoutProductCategoryChipBinding;
 import com.evvanor.pickle.main.MainActivity;
 import com.evvanor.pickle.search.FirebaseSearchActivity;
@@ -76,7 +76,7 @@ public class ProductsFragment extends Fragment {
                 ((MainActivity) requireActivity()).showFragment(new OrderOnPhoneFragment(), true));
 
         if (store.getProducts() == null) {
-            showEmpty(binding.recyclerView);
+            RecyclerViewBinding.showEmpty(binding.recyclerView);
         }
         showCategory(requireArguments().getString(ARG_TYPE));
         store.addCartListener(cartListener);
@@ -99,15 +99,6 @@ public class ProductsFragment extends Fragment {
         }
     }
 
-    /**
-     * Puts layout_empty in the place of list.
-     */
-    private void showEmpty(View list) {
-        ViewGroup parent = (ViewGroup) list.getParent();
-        int index = parent.indexOfChild(list);
-        parent.removeView(list);
-        parent.addView(LayoutEmptyBinding.inflate(getLayoutInflater()).getRoot(), index, list.getLayoutParams());
-    }
 
     @Override
     public void onDestroyView() {
