@@ -94,4 +94,13 @@ public class RecyclerViewBinding {
         parent.addView(LayoutEmptyBinding.inflate(LayoutInflater.from(parent.getContext())).getRoot(), index,
                 recyclerView.getLayoutParams());
     }
+
+    /**
+     * Rebinds the rows of the list, e.g. after a cart change.
+     */
+    public static void refreshRows(RecyclerView recyclerView) {
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

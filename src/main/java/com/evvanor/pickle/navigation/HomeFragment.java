@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.evvanor.pickle.R;
@@ -37,7 +36,7 @@ public class HomeFragment extends Fragment {
     private ObservableBoolean isLoading;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable loadSuggestions = this::loadSuggestions;
-    private final Runnable cartListener = this::refreshSuggestions;
+    private final Runnable cartListener = () -> RecyclerViewBinding.refreshRows(binding.suggestionRecyclerView);
 
     public HomeFragment() {
     }
@@ -73,14 +72,6 @@ public class HomeFragment extends Fragment {
         }
         isLoading.set(false);
     }
-
-    private void refreshSuggestions() {
-        RecyclerView.Adapter<?> adapter = binding.suggestionRecyclerView.getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
-    }
-
 
     public void navigateToProductFragment(String type) {
         if (requireActivity() instanceof IMainActivity) {

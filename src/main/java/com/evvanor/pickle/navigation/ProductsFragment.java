@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvanor.pickle.R;
 import com.evvanor.pickle.cart.CartActivity;
@@ -36,7 +35,7 @@ public class ProductsFragment extends Fragment {
     private PickleStore store;
     private CartViewModel cartViewModel;
     private ObservableBoolean isLoading;
-    private final Runnable cartListener = this::refreshProducts;
+    private final Runnable cartListener = () -> RecyclerViewBinding.refreshRows(binding.recyclerView);
 
     public ProductsFragment() {
     }
@@ -91,14 +90,6 @@ public class ProductsFragment extends Fragment {
         isLoading.set(false);
         binding.executePendingBindings();
     }
-
-    private void refreshProducts() {
-        RecyclerView.Adapter<?> adapter = binding.recyclerView.getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
-    }
-
 
     @Override
     public void onDestroyView() {

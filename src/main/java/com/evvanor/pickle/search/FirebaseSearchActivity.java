@@ -7,8 +7,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableBoolean;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvanor.pickle.binding.RecyclerViewBinding;
 import com.evvanor.pickle.data.PickleStore;
 import com.evvanor.pickle.databinding.ActivityFirebaseSearchBinding;
 import com.evvanor.pickle.databinding.LayoutEmptyBinding;
@@ -26,7 +26,7 @@ public class FirebaseSearchActivity extends AppCompatActivity {
     private ActivityFirebaseSearchBinding binding;
     private PickleStore store;
     private final ObservableBoolean isFound = new ObservableBoolean(true);
-    private final Runnable cartListener = this::onCartChanged;
+    private final Runnable cartListener = () -> RecyclerViewBinding.refreshRows(binding.searchRecyclerView);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,18 +66,10 @@ public class FirebaseSearchActivity extends AppCompatActivity {
     }
 
     private void search(String query) {
-        String text = query.trim();
-        List<ProductModel> results = text.isEmpty() ? store.getProducts() : store.search(text);
+        List<ProductModel> results = store.search(query);
         isFound.set(!results.isEmpty());
         binding.setProductModelList(results);
         binding.executePendingBindings();
-    }
-
-    private void onCartChanged() {
-        RecyclerView.Adapter<?> adapter = binding.searchRecyclerView.getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
     }
 
     @Override

@@ -26,22 +26,10 @@ public class AddressBookFragment extends Fragment {
 
     public static AddressBookFragment newInstance(boolean updateAddress) {
         AddressBookFragment fragment = new AddressBookFragment();
-        fragment.setUpdateAddress(updateAddress);
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_UPDATE_ADDRESS, updateAddress);
+        fragment.setArguments(args);
         return fragment;
-    }
-
-    public void setUpdateAddress(boolean updateAddress) {
-        if (getArguments() == null) {
-            setArguments(new Bundle());
-        }
-        getArguments().putBoolean(ARG_UPDATE_ADDRESS, updateAddress);
-        if (binding != null) {
-            binding.setUpdateAddress(updateAddress);
-        }
-    }
-
-    private boolean isUpdateAddress() {
-        return getArguments() != null && getArguments().getBoolean(ARG_UPDATE_ADDRESS);
     }
 
     @Nullable
@@ -49,7 +37,7 @@ public class AddressBookFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = FragmentAddressBookBinding.inflate(inflater, container, false);
-        boolean updateAddress = isUpdateAddress();
+        boolean updateAddress = requireArguments().getBoolean(ARG_UPDATE_ADDRESS);
         binding.setUpdateAddress(updateAddress);
         binding.viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager(), getLifecycle(), updateAddress));
         binding.closeImageButton.setOnClickListener(v -> getParentFragmentManager().popBackStack());
@@ -68,9 +56,6 @@ public class AddressBookFragment extends Fragment {
      * Rebuilds one row per saved address, the current one first.
      */
     public void refreshAddresses() {
-        if (binding == null) {
-            return;
-        }
         PickleStore store = PickleStore.get(requireContext());
         List<String> addresses = store.getAddresses();
         binding.addressContainer.removeAllViews();

@@ -30,22 +30,14 @@ public class CurrentLocationFragment extends Fragment {
 
     public static CurrentLocationFragment newInstance(boolean updateAddress) {
         CurrentLocationFragment fragment = new CurrentLocationFragment();
-        fragment.setUpdateAddress(updateAddress);
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_UPDATE_ADDRESS, updateAddress);
+        fragment.setArguments(args);
         return fragment;
     }
 
-    public void setUpdateAddress(boolean updateAddress) {
-        if (getArguments() == null) {
-            setArguments(new Bundle());
-        }
-        getArguments().putBoolean(ARG_UPDATE_ADDRESS, updateAddress);
-        if (binding != null) {
-            binding.setUpdateAddress(updateAddress);
-        }
-    }
-
     private boolean isUpdateAddress() {
-        return getArguments() != null && getArguments().getBoolean(ARG_UPDATE_ADDRESS);
+        return requireArguments().getBoolean(ARG_UPDATE_ADDRESS);
     }
 
     @Nullable
@@ -90,9 +82,6 @@ public class CurrentLocationFragment extends Fragment {
     @Nullable
     private Location getLastKnownLocation() {
         LocationManager locationManager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
-        if (locationManager == null) {
-            return null;
-        }
         try {
             Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             if (location == null) {
