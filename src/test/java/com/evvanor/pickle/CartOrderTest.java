@@ -1,8 +1,10 @@
 package com.evvanor.pickle;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -106,7 +109,10 @@ public class CartOrderTest {
         assertTrue(cart.isFinishing());
     }
 
-    /** Job 11 and 10: tapping addressSlot1 opens the address book; saved addresses show in the sheet. */
+    /**
+     * Job 11 and 10: tapping addressSlot1 opens the address book, asking for the name while no address
+     * is saved; the location page asks for the permission first; saved addresses show in the sheet.
+     */
     @Test
     public void addressSavedInBookIsShownAndPickedInSheet() {
         CartActivity cart = openCart();
@@ -123,9 +129,12 @@ public class CartOrderTest {
         apartment.requireView().findViewById(R.id.updateBtn).performClick();
         setLastKnownLocation(cart, 12.9716, 77.5946);
         CurrentLocationFragment location = (CurrentLocationFragment) page(book, 2);
-        assertEquals(View.GONE, location.requireView().findViewById(R.id.cdEtUserName).getVisibility());
+        assertEquals(View.VISIBLE, location.requireView().findViewById(R.id.cdEtUserName).getVisibility());
+        ((EditText) location.requireView().findViewById(R.id.cdEtUserName)).setText("Asha");
         location.requireView().findViewById(R.id.updateBtn).performClick();
+        answerLocationPermission(cart, true);
         ShadowLooper.idleMainLooper();
+        assertEquals("Asha", PickleStore.get(cart).getUserName());
         ViewGroup rows = book.requireView().findViewById(R.id.addressContainer);
         assertEquals(2, rows.getChildCount());
         assertEquals("12.971600,77.594600", ((TextView) rows.getChildAt(0).findViewById(R.id.addressText)).getText().toString());
@@ -141,6 +150,11 @@ public class CartOrderTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Flat 12B, Apartment 1223", text(cart, R.id.address_slot_1));
         assertEquals("Flat 12B, Apartment 1223", PickleStore.get(cart).getCurrentAddress());
+
+        cart.findViewById(R.id.address_slot_1).performClick();
+        ShadowLooper.idleMainLooper();
+        location = (CurrentLocationFragment) page(book(cart), 2);
+        assertEquals(View.GONE, location.requireView().findViewById(R.id.cdEtUserName).getVisibility());
     }
 
     /** Job 10: confirm, verify each product, then one order; the cart is emptied and Orders opens. */
@@ -229,12 +243,22 @@ public class CartOrderTest {
         assertEquals(5, ((ViewGroup) book.requireView().findViewById(R.id.addressContainer)).getChildCount());
 
         CurrentLocationFragment location = (CurrentLocationFragment) page(book, 2);
+        setLastKnownLocation(cart, -33.8688, 151.2093);
         location.requireView().findViewById(R.id.updateBtn).performClick();
+        answerLocationPermission(cart, false);
+        assertEquals(cart.getString(R.string.cart_no_location), ShadowToast.getTextOfLatestToast());
+        assertEquals("Flat 6, Apartment 2341", store.getCurrentAddress());
+        shadowOf(cart.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) cart.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        location.requireView().findViewById(R.id.updateBtn).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(cart.getString(R.string.cart_no_location), ShadowToast.getTextOfLatestToast());
         assertEquals("Flat 6, Apartment 2341", store.getCurrentAddress());
         setLastKnownLocation(cart, -33.8688, 151.2093);
         ((EditText) location.requireView().findViewById(R.id.cdEtUserName)).setText("Asha");
         location.requireView().findViewById(R.id.updateBtn).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(store.getCurrentAddress().matches(Constant.GPS_CORD_RE));
         assertEquals("-33.868800,151.209300", store.getCurrentAddress());
         assertEquals("Asha", store.getUserName());
@@ -318,6 +342,17 @@ public class CartOrderTest {
         location.setLongitude(longitude);
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    /** The user's answer to the location permission request that the last tap made. */
+    private static void answerLocationPermission(Activity activity, boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION), Arrays.asList(request.requestedPermissions));
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
     }
 
     private static String text(Activity activity, int id) {

@@ -227,6 +227,12 @@ public class MoreScreensTest {
         assertTrue(screen() instanceof ProductsFragment);
         assertNull(screen().getView().findViewById(R.id.recyclerView));
         assertNotNull(screen().getView().findViewById(R.id.emptyActivityScrollView));
+
+        // Offers without a combo offer: adding changes nothing.
+        tab(R.id.nav_offers);
+        activity.findViewById(R.id.addToCart).performClick();
+        assertEquals(0, PickleStore.get(activity).getComboQuantity());
+        assertFalse(new CartViewModel(activity).getCartVisible());
     }
 
     private void tab(int id) {

@@ -69,6 +69,11 @@ public class OrdersTest {
         assertTrue(row.toString(), row.contains("Order id: " + orderId));
         assertTrue(row.toString(), row.contains("Total amount: " + PriceFormatUtils.getStringFormattedPrice(total)));
         assertTrue(row.toString(), row.contains("Order placed"));
+        View card = row(activity, R.id.recyclerView, 0);
+        int[] thumbnails = {R.id.image1, R.id.image2, R.id.image3, R.id.image4};
+        for (int i = 0; i < thumbnails.length; i++) {
+            assertEquals(i < 2 ? View.VISIBLE : View.GONE, card.findViewById(thumbnails[i]).getVisibility());
+        }
 
         Dialog sheet = openDetails(activity, R.id.recyclerView);
         assertEquals(PriceFormatUtils.getStringDoublePrice(total), text(sheet, R.id.final_total_amount));

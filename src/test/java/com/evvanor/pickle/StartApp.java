@@ -2,8 +2,10 @@ package com.evvanor.pickle;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evvanor.pickle.main.MainActivity;
@@ -17,10 +19,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (mvn test -Dtest=StartApp): launches MainActivity as the host does, writes
- * target/screenshots/start.png and prints the texts on screen.
+ * target/screenshots/start.png once the product images have loaded (at most 10 s) and prints the
+ * texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,9 +36,15 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         int width = 480, height = 960;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
+        // Glide decodes the product images off the main thread and sets them a moment later.
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+        } while (!productImagesLoaded(root) && System.currentTimeMillis() < deadline);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/screenshots/start.png");
@@ -44,6 +54,23 @@ public class StartApp {
         }
         System.out.println("Screenshot: " + out.getAbsolutePath());
         printTexts(root);
+    }
+
+    private static boolean productImagesLoaded(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return true;
+        }
+        if (view.getId() == R.id.cardViewIvProductImage) {
+            return ((ImageView) view).getDrawable() instanceof BitmapDrawable;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (!productImagesLoaded(((ViewGroup) view).getChildAt(i))) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     private static void printTexts(View view) {

@@ -1,10 +1,12 @@
 package com.evvanor.pickle.binding;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
 import com.bumptech.glide.Glide;
 import com.evvanor.pickle.R;
@@ -12,7 +14,8 @@ import com.evvanor.pickle.R;
 /**
  * Image and background adapters. Product images load through Glide with a grey placeholder (also
  * shown for a null url). A category type (Vegetables, Fruits, Dairy, Grocery, Households,
- * PersonalCare) maps to its cat_* drawable and colour; any other type gets the placeholder.
+ * PersonalCare) maps to its cat_* drawable and a light tint of its colour for the card behind it;
+ * any other type gets the placeholder.
  */
 public class GlideImageBindingAdapter {
     private static final String[] TYPES = {"Vegetables", "Fruits", "Dairy", "Grocery", "Households", "PersonalCare"};
@@ -46,8 +49,8 @@ public class GlideImageBindingAdapter {
 
     public static void productFragmentCustomCardViewBackground(CardView view, String type) {
         int index = indexOf(type);
-        view.setCardBackgroundColor(ContextCompat.getColor(view.getContext(),
-                index < 0 ? R.color.placeholder : COLORS[index]));
+        int color = ContextCompat.getColor(view.getContext(), index < 0 ? R.color.placeholder : COLORS[index]);
+        view.setCardBackgroundColor(ColorUtils.blendARGB(color, Color.WHITE, 0.7f));
     }
 
     private static int indexOf(String type) {

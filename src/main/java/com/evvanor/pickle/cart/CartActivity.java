@@ -140,7 +140,7 @@ public class CartActivity extends AppCompatActivity {
 
     private void openAddressBook() {
         getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, AddressBookFragment.newInstance(true))
+                .add(android.R.id.content, AddressBookFragment.newInstance(!store.getAddresses().isEmpty()))
                 .addToBackStack(null)
                 .commit();
     }

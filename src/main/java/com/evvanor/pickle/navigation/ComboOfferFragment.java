@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Shows the combo offer and its products. The spinner picks 1 to 5 combos, the total follows it,
- * and addToCart puts that many combos in the cart.
+ * and addToCart puts that many combos in the cart; without an offer it changes nothing.
  */
 public class ComboOfferFragment extends Fragment {
 
@@ -70,6 +70,9 @@ public class ComboOfferFragment extends Fragment {
         showTotal();
 
         binding.addToCart.setOnClickListener(v -> {
+            if (offerCombo == null) {
+                return;
+            }
             store.setComboQuantity(getSelectedQuantity());
             Toast.makeText(requireContext(), R.string.combo_added_to_cart, Toast.LENGTH_SHORT).show();
         });

@@ -1,5 +1,6 @@
 package com.evvanor.pickle.Login.viewpager;
 
+import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -20,13 +23,16 @@ import com.evvanor.pickle.databinding.FragmentCurrentLocationBinding;
 import java.util.Locale;
 
 /**
- * Address book page that saves the last known location as "lat,lng", and the user's name when
- * not just updating an address.
+ * Address book page that asks for the location permission, then saves the last known location as
+ * "lat,lng", and the user's name when not just updating an address.
  */
 public class CurrentLocationFragment extends Fragment {
 
     private static final String ARG_UPDATE_ADDRESS = "updateAddress";
     private FragmentCurrentLocationBinding binding;
+    private final ActivityResultLauncher<String> locationPermissionRequest = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(),
+            granted -> saveLocation(granted ? getLastKnownLocation() : null));
 
     public static CurrentLocationFragment newInstance(boolean updateAddress) {
         CurrentLocationFragment fragment = new CurrentLocationFragment();
@@ -46,7 +52,8 @@ public class CurrentLocationFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         binding = FragmentCurrentLocationBinding.inflate(inflater, container, false);
         binding.setUpdateAddress(isUpdateAddress());
-        binding.updateBtn.setOnClickListener(v -> saveLocation());
+        binding.updateBtn.setOnClickListener(
+                v -> locationPermissionRequest.launch(Manifest.permission.ACCESS_FINE_LOCATION));
         binding.executePendingBindings();
         return binding.getRoot();
     }
@@ -57,8 +64,7 @@ public class CurrentLocationFragment extends Fragment {
         binding = null;
     }
 
-    private void saveLocation() {
-        Location location = getLastKnownLocation();
+    private void saveLocation(@Nullable Location location) {
         if (location == null) {
             Toast.makeText(requireContext(), R.string.cart_no_location, Toast.LENGTH_SHORT).show();
             return;
