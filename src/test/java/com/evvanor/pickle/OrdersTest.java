@@ -77,6 +77,7 @@ public class OrdersTest {
 
         Dialog sheet = openDetails(activity, R.id.recyclerView);
         assertEquals(PriceFormatUtils.getStringDoublePrice(total), text(sheet, R.id.final_total_amount));
+        assertEquals("Total products: ", text(sheet, R.id.textView40));
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.cancelMaterialButton).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.orderCancellationNote).getVisibility());
         List<String> items = texts(sheet.findViewById(R.id.recyclerView));
@@ -89,7 +90,7 @@ public class OrdersTest {
 
     @Test
     public void cancelledOrderMovesToPastOrders() {
-        fillCart();
+        store.setQuantity(store.getProducts().get(0), 1);
         store.placeOrder("12 Main Street", "Evening");
         // As CartActivity does after placing an order.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
@@ -99,6 +100,8 @@ public class OrdersTest {
         assertEquals(0, rows(activity, R.id.recyclerViewPastOrders).getChildCount());
 
         Dialog sheet = openDetails(activity, R.id.recyclerView);
+        assertEquals("Total product", text(sheet, R.id.textView40));
+        assertEquals("1", text(sheet, R.id.textView37));
         sheet.findViewById(R.id.cancelMaterialButton).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, sheet.findViewById(R.id.cancelMaterialButton).getVisibility());

@@ -268,7 +268,7 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
         boolean comboPriceGreaterThan0 = false;
         boolean shippingGreaterThan0 = false;
         boolean addressMatchesGpsCordRe = false;
-        boolean totalProductPlus1GreaterThan1 = false;
+        boolean totalProductGreaterThan1 = false;
         int comboPriceVisibility = 0;
         java.lang.String totalProductString = null;
         java.lang.String comboPriceString = null;
@@ -393,20 +393,18 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
                     }
                 }
 
-                    // Adding 1 before comparing makes this true for counts of 1 or more: 3 gives 4
-                    // > 1, and 0 gives 1 > 1, false. At Integer.MAX_VALUE the sum wraps negative,
-                    // so the singular label is chosen.
-                    totalProductPlus1GreaterThan1 = (mOrdersTotalProduct + 1) > 1;
+                    // More than one product takes the plural label; one or none the singular.
+                    totalProductGreaterThan1 = (mOrdersTotalProduct) > 1;
                     comboPriceVisibility = ((comboPriceGreaterThan0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 if((dirtyFlags & 0x14L) != 0) {
-                    if(totalProductPlus1GreaterThan1) {
+                    if(totalProductGreaterThan1) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
                             dirtyFlags |= 0x800L;
                     }
                 }
-                    totalProductLabel = ((totalProductPlus1GreaterThan1) ? ("Total products: ") : ("Total product"));
+                    totalProductLabel = ((totalProductGreaterThan1) ? ("Total products: ") : ("Total product"));
             }
         }
 
