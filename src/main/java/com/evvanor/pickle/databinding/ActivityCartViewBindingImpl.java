@@ -165,22 +165,22 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown variable ids leave the binding unchanged and return false.
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.evvanor.pickle.BR.priceFormatter == variableId) {
             setPriceFormatter((com.evvanor.pickle.utils.PriceFormatUtils) variable);
         }
-        else if (12 == variableId) {
+        else if (com.evvanor.pickle.BR.dateString == variableId) {
             setDateString((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (com.evvanor.pickle.BR.activity == variableId) {
             setActivity((com.evvanor.pickle.cart.CartActivity) variable);
         }
-        else if (4 == variableId) {
+        else if (com.evvanor.pickle.BR.cartList == variableId) {
             setCartList((java.util.List<com.evvanor.pickle.models.ProductModel>) variable);
         }
-        else if (7 == variableId) {
+        else if (com.evvanor.pickle.BR.cartViewModel == variableId) {
             setCartViewModel((com.evvanor.pickle.cart.CartViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (com.evvanor.pickle.BR.observableAddress == variableId) {
             setObservableAddress((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvanor.pickle.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.evvanor.pickle.BR.cartList);
         super.requestRebind();
     }
     @Override
@@ -224,7 +224,7 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evvanor.pickle.BR.cartViewModel);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.evvanor.pickle.BR.observableAddress);
         super.requestRebind();
     }
 
@@ -261,7 +261,7 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
     }
     private boolean onChangeIncludeLayout(com.evvanor.pickle.databinding.BottomSheetPlaceOrderBinding IncludeLayout, int fieldId) {
         // fieldId 0 means every property changed.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -270,13 +270,13 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
         return false;
     }
     private boolean onChangeCartViewModel(com.evvanor.pickle.cart.CartViewModel CartViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == com.evvanor.pickle.BR.cartVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -285,7 +285,7 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
         return false;
     }
     private boolean onChangeObservableAddress(androidx.databinding.ObservableField<java.lang.String> ObservableAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -98,21 +98,20 @@ public class ActivityFirebaseSearchBindingImpl extends ActivityFirebaseSearchBin
         return false;
     }
 
-    // variable ids: 18 isFound, 33 productModelList, 3 autoCompleteList, 1 activity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These are the ids listed above; an unknown id returns false and changes nothing.
-        if (18 == variableId) {
+        if (com.evvanor.pickle.BR.isFound == variableId) {
             setIsFound((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (33 == variableId) {
+        else if (com.evvanor.pickle.BR.productModelList == variableId) {
             setProductModelList((java.util.List<com.evvanor.pickle.models.ProductModel>) variable);
         }
-        else if (3 == variableId) {
+        else if (com.evvanor.pickle.BR.autoCompleteList == variableId) {
             setAutoCompleteList((java.util.List<java.lang.String>) variable);
         }
-        else if (1 == variableId) {
+        else if (com.evvanor.pickle.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class ActivityFirebaseSearchBindingImpl extends ActivityFirebaseSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evvanor.pickle.BR.isFound);
         super.requestRebind();
     }
     public void setProductModelList(@Nullable List<ProductModel> ProductModelList) {
@@ -137,7 +136,7 @@ public class ActivityFirebaseSearchBindingImpl extends ActivityFirebaseSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.evvanor.pickle.BR.productModelList);
         super.requestRebind();
     }
     public void setAutoCompleteList(@Nullable List<String> AutoCompleteList) {
@@ -149,7 +148,7 @@ public class ActivityFirebaseSearchBindingImpl extends ActivityFirebaseSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvanor.pickle.BR.activity);
         super.requestRebind();
     }
 
@@ -163,7 +162,7 @@ public class ActivityFirebaseSearchBindingImpl extends ActivityFirebaseSearchBin
     }
     private boolean onChangeIsFound(androidx.databinding.ObservableBoolean IsFound, int fieldId) {
         // Only fieldId 0 marks isFound dirty; returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -168,19 +168,19 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
         // returns false and changes nothing.
         boolean variableSet = true;
         // visitor
-        if (40 == variableId) {
+        if (com.evvanor.pickle.BR.visitor == variableId) {
             setVisitor((com.evvanor.pickle.interfaces.Visitor) variable);
         }
         // orderCancellationNote
-        else if (23 == variableId) {
+        else if (com.evvanor.pickle.BR.orderCancellationNote == variableId) {
             setOrderCancellationNote((java.lang.String) variable);
         }
         // orders
-        else if (26 == variableId) {
+        else if (com.evvanor.pickle.BR.orders == variableId) {
             setOrders((com.evvanor.pickle.models.Orders) variable);
         }
         // ordersList
-        else if (27 == variableId) {
+        else if (com.evvanor.pickle.BR.ordersList == variableId) {
             // The element type of the list is not checked at this point.
             setOrdersList((java.util.List<com.evvanor.pickle.interfaces.Visitable>) variable);
         }
@@ -199,7 +199,7 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.evvanor.pickle.BR.visitor);
         super.requestRebind();
     }
     public void setOrderCancellationNote(@Nullable java.lang.String OrderCancellationNote) {
@@ -207,7 +207,7 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.evvanor.pickle.BR.orderCancellationNote);
         super.requestRebind();
     }
     public void setOrders(@Nullable com.evvanor.pickle.models.Orders Orders) {
@@ -215,7 +215,7 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.evvanor.pickle.BR.orders);
         super.requestRebind();
     }
     public void setOrdersList(@Nullable java.util.List<com.evvanor.pickle.interfaces.Visitable> OrdersList) {
@@ -223,7 +223,7 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evvanor.pickle.BR.ordersList);
         super.requestRebind();
     }
 

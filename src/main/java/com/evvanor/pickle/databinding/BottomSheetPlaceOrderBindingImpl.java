@@ -112,13 +112,13 @@ public class BottomSheetPlaceOrderBindingImpl extends BottomSheetPlaceOrderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
-        if (6 == variableId) {
+        if (com.evvanor.pickle.BR.cartView == variableId) {
             setCartView((com.evvanor.pickle.cart.CartViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.evvanor.pickle.BR.activity == variableId) {
             setActivity((com.evvanor.pickle.cart.CartActivity) variable);
         }
-        else if (21 == variableId) {
+        else if (com.evvanor.pickle.BR.observableAddress == variableId) {
             setObservableAddress((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class BottomSheetPlaceOrderBindingImpl extends BottomSheetPlaceOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.evvanor.pickle.BR.observableAddress);
         super.requestRebind();
     }
 

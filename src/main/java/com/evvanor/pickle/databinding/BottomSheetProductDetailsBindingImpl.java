@@ -108,13 +108,13 @@ public class BottomSheetProductDetailsBindingImpl extends BottomSheetProductDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.evvanor.pickle.BR.fragment == variableId) {
             setFragment((com.evvanor.pickle.ui.ProductDetailsBottomSheetDialog) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evvanor.pickle.BR.product == variableId) {
             setProduct((com.evvanor.pickle.models.ProductModel) variable);
         }
-        else if (11 == variableId) {
+        else if (com.evvanor.pickle.BR.currQty == variableId) {
             setCurrQty((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class BottomSheetProductDetailsBindingImpl extends BottomSheetProductDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.evvanor.pickle.BR.fragment);
         super.requestRebind();
     }
     public void setProduct(@Nullable com.evvanor.pickle.models.ProductModel Product) {
@@ -140,7 +140,7 @@ public class BottomSheetProductDetailsBindingImpl extends BottomSheetProductDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evvanor.pickle.BR.product);
         super.requestRebind();
     }
     public void setCurrQty(@Nullable androidx.databinding.ObservableInt CurrQty) {
@@ -151,7 +151,7 @@ public class BottomSheetProductDetailsBindingImpl extends BottomSheetProductDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.evvanor.pickle.BR.currQty);
         super.requestRebind();
     }
 

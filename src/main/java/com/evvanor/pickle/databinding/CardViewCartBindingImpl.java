@@ -135,11 +135,11 @@ public class CardViewCartBindingImpl extends CardViewCartBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // IMainActivity
-        if (16 == variableId) {
+        if (com.evvanor.pickle.BR.iMainActivity == variableId) {
             setIMainActivity((com.evvanor.pickle.interfaces.IMainActivity) variable);
         }
         // productViewModel
-        else if (34 == variableId) {
+        else if (com.evvanor.pickle.BR.productViewModel == variableId) {
             setProductViewModel((com.evvanor.pickle.product.ProductViewModel) variable);
         }
         else {
@@ -165,8 +165,8 @@ public class CardViewCartBindingImpl extends CardViewCartBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Tells observers of this binding that the productViewModel property (id 34) changed.
-        notifyPropertyChanged(34);
+        // Tells observers of this binding that the productViewModel property changed.
+        notifyPropertyChanged(com.evvanor.pickle.BR.productViewModel);
         super.requestRebind();
     }
 
@@ -194,14 +194,14 @@ public class CardViewCartBindingImpl extends CardViewCartBinding implements com.
      */
     private boolean onChangeProductViewModel(com.evvanor.pickle.product.ProductViewModel ProductViewModel, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // product changed
-        else if (fieldId == 31) {
+        else if (fieldId == com.evvanor.pickle.BR.product) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +212,7 @@ public class CardViewCartBindingImpl extends CardViewCartBinding implements com.
     private boolean onChangeOffPriceInculde(com.evvanor.pickle.databinding.LayoutPriceOffBinding OffPriceInculde, int fieldId) {
         // Only whole-object changes of the included binding are tracked. Any other field id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -122,9 +122,9 @@ public class CardViewCategoryProductBindingImpl extends CardViewCategoryProductB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 34 is accepted. Any other id returns false so the caller knows this
+        // Only productViewModel is accepted. Any other id returns false so the caller knows this
         // layout ignores it.
-        if (34 == variableId) {
+        if (com.evvanor.pickle.BR.productViewModel == variableId) {
             setProductViewModel((com.evvanor.pickle.product.ProductViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class CardViewCategoryProductBindingImpl extends CardViewCategoryProductB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.evvanor.pickle.BR.productViewModel);
         super.requestRebind();
     }
 
@@ -164,13 +164,13 @@ public class CardViewCategoryProductBindingImpl extends CardViewCategoryProductB
     private boolean onChangeProductViewModel(com.evvanor.pickle.product.ProductViewModel ProductViewModel, int fieldId) {
         // Field id 0 means all properties changed. Any other id except 31 returns false and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == com.evvanor.pickle.BR.product) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -123,10 +123,10 @@ public class CardViewProductSuggestionBindingImpl extends CardViewProductSuggest
         boolean variableSet = true;
         // 16 and 34 are the binding ids of the two variables. Any other id returns false so the
         // caller knows it was not taken.
-        if (16 == variableId) {
+        if (com.evvanor.pickle.BR.iMainActivity == variableId) {
             setIMainActivity((com.evvanor.pickle.interfaces.IMainActivity) variable);
         }
-        else if (34 == variableId) {
+        else if (com.evvanor.pickle.BR.productViewModel == variableId) {
             setProductViewModel((com.evvanor.pickle.product.ProductViewModel) variable);
         }
         else {
@@ -149,8 +149,8 @@ public class CardViewProductSuggestionBindingImpl extends CardViewProductSuggest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 34 that setVariable accepts for this variable.
-        notifyPropertyChanged(34);
+        // Uses the same id that setVariable accepts for this variable.
+        notifyPropertyChanged(com.evvanor.pickle.BR.productViewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class CardViewProductSuggestionBindingImpl extends CardViewProductSuggest
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == com.evvanor.pickle.BR.product) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -62,12 +62,12 @@ public class CardViewProductSuggestionLoadingBindingImpl extends CardViewProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 16 and 34 are accepted, the same as the suggestion card. Any other id returns
-        // false.
-        if (16 == variableId) {
+        // Only iMainActivity and productViewModel are accepted, the same as the suggestion card.
+        // Any other id returns false.
+        if (com.evvanor.pickle.BR.iMainActivity == variableId) {
             setIMainActivity((com.evvanor.pickle.interfaces.IMainActivity) variable);
         }
-        else if (34 == variableId) {
+        else if (com.evvanor.pickle.BR.productViewModel == variableId) {
             setProductViewModel((com.evvanor.pickle.product.ProductViewModel) variable);
         }
         else {

@@ -135,10 +135,10 @@ public class CardViewSearchItemBindingImpl extends CardViewSearchItemBinding imp
         boolean variableSet = true;
         // Ids other than 16 and 34 leave the binding unchanged and return false. A value of the
         // wrong type for a known id throws ClassCastException.
-        if (16 == variableId) {
+        if (com.evvanor.pickle.BR.iMainActivity == variableId) {
             setIMainActivity((com.evvanor.pickle.interfaces.IMainActivity) variable);
         }
-        else if (34 == variableId) {
+        else if (com.evvanor.pickle.BR.productViewModel == variableId) {
             setProductViewModel((com.evvanor.pickle.product.ProductViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class CardViewSearchItemBindingImpl extends CardViewSearchItemBinding imp
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see that property 34 now holds a different view model.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.evvanor.pickle.BR.productViewModel);
         super.requestRebind();
     }
 
@@ -183,14 +183,14 @@ public class CardViewSearchItemBindingImpl extends CardViewSearchItemBinding imp
     private boolean onChangeProductViewModel(com.evvanor.pickle.product.ProductViewModel ProductViewModel, int fieldId) {
         // Field id 0 means every property may have changed, so it is treated like a new view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // Any other property id returns false and schedules no rebind.
-        if (fieldId == 31) {
+        if (fieldId == com.evvanor.pickle.BR.product) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -65,8 +65,8 @@ public class CardviewEmptyOrderBindingImpl extends CardviewEmptyOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 13 is accepted. Any other id returns false and changes nothing.
-        if (13 == variableId) {
+        // Only emptyOrders is accepted. Any other id returns false and changes nothing.
+        if (com.evvanor.pickle.BR.emptyOrders == variableId) {
             setEmptyOrders((com.evvanor.pickle.models.EmptyState) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CardviewEmptyOrderBindingImpl extends CardviewEmptyOrderBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see that property 13 changed.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.evvanor.pickle.BR.emptyOrders);
         super.requestRebind();
     }
 

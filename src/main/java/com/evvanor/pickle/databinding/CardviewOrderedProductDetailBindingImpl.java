@@ -86,12 +86,11 @@ public class CardviewOrderedProductDetailBindingImpl extends CardviewOrderedProd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of orderDetails, 20 the id of name
-        if (24 == variableId) {
+        if (com.evvanor.pickle.BR.orderDetails == variableId) {
             // Throws ClassCastException if variable is not an OrdersDetails.
             setOrderDetails((OrdersDetails) variable);
         }
-        else if (20 == variableId) {
+        else if (com.evvanor.pickle.BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class CardviewOrderedProductDetailBindingImpl extends CardviewOrderedProd
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.evvanor.pickle.BR.orderDetails);
         super.requestRebind();
     }
     @Override

@@ -101,12 +101,11 @@ public class CardviewOrdersBindingImpl extends CardviewOrdersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of orderDetails, 20 the id of name
-        if (24 == variableId) {
+        if (com.evvanor.pickle.BR.orderDetails == variableId) {
             // Throws ClassCastException if variable is not an Orders.
             setOrderDetails((Orders) variable);
         }
-        else if (20 == variableId) {
+        else if (com.evvanor.pickle.BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class CardviewOrdersBindingImpl extends CardviewOrdersBinding  {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.evvanor.pickle.BR.orderDetails);
         super.requestRebind();
     }
     @Override

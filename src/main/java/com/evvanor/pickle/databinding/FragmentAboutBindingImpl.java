@@ -72,7 +72,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.evvanor.pickle.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvanor.pickle.BR.activity);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class FragmentApartmentBindingImpl extends FragmentApartmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 39 is updateAddress. The Boolean is unboxed, so null throws NullPointerException.
-        if (39 == variableId) {
+        if (com.evvanor.pickle.BR.updateAddress == variableId) {
             setUpdateAddress((java.lang.Boolean) variable);
         }
         else {

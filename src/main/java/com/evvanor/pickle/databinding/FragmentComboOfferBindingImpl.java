@@ -96,15 +96,14 @@ public class FragmentComboOfferBindingImpl extends FragmentComboOfferBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 9, 22 and 1 match those passed to notifyPropertyChanged in the setters. Unknown
-        // ids return false, and a value of the wrong type throws ClassCastException.
-        if (9 == variableId) {
+        // Unknown ids return false, and a value of the wrong type throws ClassCastException.
+        if (com.evvanor.pickle.BR.comboProducts == variableId) {
             setComboProducts((java.util.List<com.evvanor.pickle.models.ProductModel>) variable);
         }
-        else if (22 == variableId) {
+        else if (com.evvanor.pickle.BR.offerCombo == variableId) {
             setOfferCombo((com.evvanor.pickle.models.OfferCombo) variable);
         }
-        else if (1 == variableId) {
+        else if (com.evvanor.pickle.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -118,7 +117,7 @@ public class FragmentComboOfferBindingImpl extends FragmentComboOfferBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.evvanor.pickle.BR.comboProducts);
         super.requestRebind();
     }
     public void setOfferCombo(@Nullable com.evvanor.pickle.models.OfferCombo OfferCombo) {
@@ -126,7 +125,7 @@ public class FragmentComboOfferBindingImpl extends FragmentComboOfferBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.evvanor.pickle.BR.offerCombo);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -134,7 +133,7 @@ public class FragmentComboOfferBindingImpl extends FragmentComboOfferBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvanor.pickle.BR.activity);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class FragmentCurrentLocationBindingImpl extends FragmentCurrentLocationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (com.evvanor.pickle.BR.updateAddress == variableId) {
             // The Boolean is unboxed, so passing null here throws NullPointerException.
             setUpdateAddress((java.lang.Boolean) variable);
         }
@@ -85,7 +85,7 @@ public class FragmentCurrentLocationBindingImpl extends FragmentCurrentLocationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.evvanor.pickle.BR.updateAddress);
         super.requestRebind();
     }
 

@@ -128,16 +128,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         boolean variableSet = true;
         // Unknown variable ids return false and leave the state untouched. A value of the wrong
         // type for a known id throws ClassCastException at the cast.
-        if (38 == variableId) {
+        if (com.evvanor.pickle.BR.typeface == variableId) {
             setTypeface((android.graphics.Typeface) variable);
         }
-        else if (15 == variableId) {
+        else if (com.evvanor.pickle.BR.homeFragment == variableId) {
             setHomeFragment((com.evvanor.pickle.navigation.HomeFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (com.evvanor.pickle.BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (32 == variableId) {
+        else if (com.evvanor.pickle.BR.productList == variableId) {
             setProductList((java.util.List<com.evvanor.pickle.models.ProductModel>) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // they happen, so a new fragment takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.evvanor.pickle.BR.homeFragment);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable androidx.databinding.ObservableBoolean IsLoading) {
@@ -173,7 +173,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // Flag 0x1 reruns only the progress-bar block, whose mask is 0x11.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.evvanor.pickle.BR.isLoading);
         super.requestRebind();
     }
     public void setProductList(@Nullable java.util.List<com.evvanor.pickle.models.ProductModel> ProductList) {
@@ -182,7 +182,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // Flag 0x8 reruns only the recycler binding, whose mask is 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evvanor.pickle.BR.productList);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
         // fieldId 0 means the whole value changed, which is how ObservableBoolean reports a set.
         // Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -72,7 +72,7 @@ public class FragmentOrderOnPhoneBindingImpl extends FragmentOrderOnPhoneBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the rewardEarned variable id. Any other id returns false and changes nothing.
-        if (35 == variableId) {
+        if (com.evvanor.pickle.BR.rewardEarned == variableId) {
             setRewardEarned((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentOrderOnPhoneBindingImpl extends FragmentOrderOnPhoneBinding
     private boolean onChangeRewardEarned(androidx.databinding.ObservableInt RewardEarned, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableInt reports. It sets flag 0x1, which
         // executeBindings clears without reading.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -116,22 +116,22 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id changes nothing and returns false.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.evvanor.pickle.BR.orderPlaced == variableId) {
             setOrderPlaced((com.evvanor.pickle.models.OrdersDetails) variable);
         }
-        else if (40 == variableId) {
+        else if (com.evvanor.pickle.BR.visitor == variableId) {
             setVisitor((com.evvanor.pickle.interfaces.Visitor) variable);
         }
-        else if (17 == variableId) {
+        else if (com.evvanor.pickle.BR.intent == variableId) {
             setIntent((android.content.Intent) variable);
         }
-        else if (28 == variableId) {
+        else if (com.evvanor.pickle.BR.pastOrdersList == variableId) {
             setPastOrdersList((java.util.List<com.evvanor.pickle.interfaces.Visitable>) variable);
         }
-        else if (1 == variableId) {
+        else if (com.evvanor.pickle.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (27 == variableId) {
+        else if (com.evvanor.pickle.BR.ordersList == variableId) {
             setOrdersList((java.util.List<com.evvanor.pickle.interfaces.Visitable>) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.evvanor.pickle.BR.visitor);
         super.requestRebind();
     }
     /**
@@ -164,7 +164,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.evvanor.pickle.BR.intent);
         super.requestRebind();
     }
     public void setPastOrdersList(@Nullable java.util.List<com.evvanor.pickle.interfaces.Visitable> PastOrdersList) {
@@ -172,7 +172,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.evvanor.pickle.BR.pastOrdersList);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -180,7 +180,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvanor.pickle.BR.activity);
         super.requestRebind();
     }
     public void setOrdersList(@Nullable java.util.List<com.evvanor.pickle.interfaces.Visitable> OrdersList) {
@@ -188,7 +188,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evvanor.pickle.BR.ordersList);
         super.requestRebind();
     }
 

@@ -113,19 +113,19 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.evvanor.pickle.BR.cartViewModel == variableId) {
             setCartViewModel((com.evvanor.pickle.cart.CartViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (com.evvanor.pickle.BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (37 == variableId) {
+        else if (com.evvanor.pickle.BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (com.evvanor.pickle.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (32 == variableId) {
+        else if (com.evvanor.pickle.BR.productList == variableId) {
             setProductList((java.util.List<com.evvanor.pickle.models.ProductModel>) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.evvanor.pickle.BR.isLoading);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.String Type) {
@@ -156,7 +156,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.evvanor.pickle.BR.type);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -164,7 +164,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvanor.pickle.BR.activity);
         super.requestRebind();
     }
     public void setProductList(@Nullable java.util.List<com.evvanor.pickle.models.ProductModel> ProductList) {
@@ -172,7 +172,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evvanor.pickle.BR.productList);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
     private boolean onChangeCartViewModel(com.evvanor.pickle.cart.CartViewModel CartViewModel, int fieldId) {
         // Field id 0 is the whole-object change notification. Other ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
     }
     private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
         // ObservableBoolean only ever reports field id 0, so any change to its value marks 0x2.
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -67,7 +67,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (com.evvanor.pickle.BR.rewardEarned == variableId) {
             setRewardEarned((androidx.databinding.ObservableDouble) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.evvanor.pickle.BR.rewardEarned);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding {
         return false;
     }
     private boolean onChangeRewardEarned(androidx.databinding.ObservableDouble RewardEarned, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -61,10 +61,10 @@ public class LayoutAddressSlotBindingImpl extends LayoutAddressSlotBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.evvanor.pickle.BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (36 == variableId) {
+        else if (com.evvanor.pickle.BR.slotCount == variableId) {
             setSlotCount((java.lang.Integer) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class LayoutAddressSlotBindingImpl extends LayoutAddressSlotBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.evvanor.pickle.BR.address);
         super.requestRebind();
     }
     public void setSlotCount(int SlotCount) {
@@ -86,7 +86,7 @@ public class LayoutAddressSlotBindingImpl extends LayoutAddressSlotBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.evvanor.pickle.BR.slotCount);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class LayoutConfirmOrderBindingImpl extends LayoutConfirmOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.evvanor.pickle.BR.cartProducts == variableId) {
             setCartProducts((java.util.List<com.evvanor.pickle.models.ProductModel>) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutConfirmOrderBindingImpl extends LayoutConfirmOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.evvanor.pickle.BR.cartProducts);
         super.requestRebind();
     }
 

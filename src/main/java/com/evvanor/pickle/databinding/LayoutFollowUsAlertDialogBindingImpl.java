@@ -81,9 +81,8 @@ public class LayoutFollowUsAlertDialogBindingImpl extends LayoutFollowUsAlertDia
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        // 1 is the id of activity. Any other id returns false, so the caller knows this layout
-        // lacks that variable.
-        if (1 == variableId) {
+        // Any other id returns false, so the caller knows this layout lacks that variable.
+        if (com.evvanor.pickle.BR.activity == variableId) {
             // Casts value, so a non-MainActivity value throws ClassCastException.
             setActivity((com.evvanor.pickle.main.MainActivity) value);
         }

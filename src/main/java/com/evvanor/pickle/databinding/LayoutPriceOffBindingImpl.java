@@ -61,8 +61,8 @@ public class LayoutPriceOffBindingImpl extends LayoutPriceOffBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        // 29 is the id of percentage. The value is unboxed, so null throws NullPointerException.
-        if (29 == variableId) {
+        // The value is unboxed, so null throws NullPointerException.
+        if (com.evvanor.pickle.BR.percentage == variableId) {
             setPercentage((Integer) value);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutPriceOffBindingImpl extends LayoutPriceOffBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 29 before scheduling the rebind.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.evvanor.pickle.BR.percentage);
         super.requestRebind();
     }
 

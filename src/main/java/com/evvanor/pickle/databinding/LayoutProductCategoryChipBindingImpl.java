@@ -60,8 +60,8 @@ public class LayoutProductCategoryChipBindingImpl extends LayoutProductCategoryC
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        // 20 is the id of name. A value that is not a String throws ClassCastException.
-        if (20 == variableId) {
+        // A value that is not a String throws ClassCastException.
+        if (com.evvanor.pickle.BR.name == variableId) {
             setName((String) value);
         }
         else {
@@ -77,7 +77,7 @@ public class LayoutProductCategoryChipBindingImpl extends LayoutProductCategoryC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.evvanor.pickle.BR.name);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class LayoutVerifingProductAlertDialogBindingImpl extends LayoutVerifingP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.evvanor.pickle.BR.counter == variableId) {
             setCounter((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class LayoutVerifingProductAlertDialogBindingImpl extends LayoutVerifingP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.evvanor.pickle.BR.counter);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class LayoutVerifingProductAlertDialogBindingImpl extends LayoutVerifingP
         return false;
     }
     private boolean onChangeCounter(androidx.databinding.ObservableInt Counter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
