@@ -75,9 +75,6 @@ public class FirebaseSearchRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
             }
         }
-        else{
-            EmptyView emptyView = (EmptyView) holder;
-        }
     }
 
     @Override
