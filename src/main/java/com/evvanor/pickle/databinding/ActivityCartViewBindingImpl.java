@@ -309,55 +309,55 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
         java.util.List<com.evvanor.pickle.models.ProductModel> cartList = mCartList;
         com.evvanor.pickle.cart.CartViewModel cartViewModel = mCartViewModel;
         java.lang.String displayTotalCostString = null;
-        boolean booleanCartVisible = false;
-        java.lang.String textviewstringcost = null;
+        boolean cartVisible = false;
+        java.lang.String totalCostFormatted = null;
         androidx.databinding.ObservableField<java.lang.String> observableAddress = mObservableAddress;
-        java.lang.String cartviewquantity = null;
+        java.lang.String productQuantities = null;
         int cartVisibility = 0;
-        int emptyCartVisiblity = 0;
+        int emptyCartVisibility = 0;
         java.lang.String labelText = null;
         java.lang.String discountPriceFormatted = null;
-        double numOfProducts = 0.0;
+        double totalCost = 0.0;
         double displayDiscount = 0.0;
-        boolean booleanDiscountgreaterthanzero = false;
-        int statusbarcontrolforcombo = 0;
+        boolean discountGreaterThanZero = false;
+        int discountVisibility = 0;
 
         if ((dirtyFlags & 0x182L) != 0) {
             if ((dirtyFlags & 0x102L) != 0) {
                 // With no view model the amounts stay 0.0 and the strings stay null. Both
                 // formatted prices are then built from 0.0.
                 if (cartViewModel != null) {
-                    numOfProducts = cartViewModel.getTotalCostInt();
-                    cartviewquantity = cartViewModel.getProductQuantitiesString();
+                    totalCost = cartViewModel.getTotalCostInt();
+                    productQuantities = cartViewModel.getProductQuantitiesString();
                     displayDiscount = cartViewModel.getComboValue();
                     displayTotalCostString = cartViewModel.getTotalCostString();
                 }
 
-                textviewstringcost = com.evvanor.pickle.utils.PriceFormatUtils.getStringFormattedPrice(numOfProducts);
-                labelText = "Total "+cartviewquantity;
+                totalCostFormatted = com.evvanor.pickle.utils.PriceFormatUtils.getStringFormattedPrice(totalCost);
+                labelText = "Total "+productQuantities;
 
                 // The discount label and its caption are shown only for a positive combo value. A
                 // value of 0.0 or a negative one hides both with GONE.
-                booleanDiscountgreaterthanzero = displayDiscount > 0.0;
+                discountGreaterThanZero = displayDiscount > 0.0;
                 discountPriceFormatted = com.evvanor.pickle.utils.PriceFormatUtils.getStringFormattedPrice(displayDiscount);
                 if((dirtyFlags & 0x102L) != 0) {
-                    if(booleanDiscountgreaterthanzero) {
+                    if(discountGreaterThanZero) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
                             dirtyFlags |= 0x200L;
                     }
                 }
-                statusbarcontrolforcombo = booleanDiscountgreaterthanzero ? View.VISIBLE : View.GONE;
+                discountVisibility = discountGreaterThanZero ? View.VISIBLE : View.GONE;
             }
             // Re-read whenever 0x2, 0x80 or 0x100 is set. With no view model the cart is treated
             // as hidden and the empty-cart view is shown.
             if (cartViewModel != null) {
-                booleanCartVisible = cartViewModel.getCartVisible();
+                cartVisible = cartViewModel.getCartVisible();
             }
 
             if ((dirtyFlags & 0x182L) != 0) {
-                if(booleanCartVisible) {
+                if(cartVisible) {
                         dirtyFlags |= 0x1000L | 0x4000L;
                 }
                 else {
@@ -365,21 +365,21 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
                 }
             }
             // The two views always take opposite visibilities.
-            cartVisibility = booleanCartVisible ? View.VISIBLE : View.GONE;
-            emptyCartVisiblity = booleanCartVisible ? View.GONE : View.VISIBLE;
+            cartVisibility = cartVisible ? View.VISIBLE : View.GONE;
+            emptyCartVisibility = cartVisible ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x104L) != 0 && observableAddress != null) {
             observableAddress.get();
         }
         if ((dirtyFlags & 0x102L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountToBePaid, displayTotalCostString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cartAmountTextView, textviewstringcost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cartAmountTextView, totalCostFormatted);
             // The sheet receives the same view model whenever it changes here.
             this.includeLayout.setCartView(cartViewModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, labelText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView57, discountPriceFormatted);
-            this.textView57.setVisibility(statusbarcontrolforcombo);
-            this.textView58.setVisibility(statusbarcontrolforcombo);
+            this.textView57.setVisibility(discountVisibility);
+            this.textView58.setVisibility(discountVisibility);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // Runs when the list is replaced or on a full invalidate. Changes made inside the same
@@ -388,7 +388,7 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding impleme
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.cartView.setVisibility(cartVisibility);
-            this.emptyCart.setVisibility(emptyCartVisiblity);
+            this.emptyCart.setVisibility(emptyCartVisibility);
         }
         // Listeners depend on no variable, since each one reads mActivity at click time. They are
         // attached only on a full invalidate.

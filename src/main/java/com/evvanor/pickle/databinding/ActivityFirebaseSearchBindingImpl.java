@@ -161,7 +161,7 @@ public class ActivityFirebaseSearchBindingImpl extends ActivityFirebaseSearchBin
         return false;
     }
     private boolean onChangeIsFound(androidx.databinding.ObservableBoolean IsFound, int fieldId) {
-        // Only fieldId 0 marks isFound dirty; returning true asks for a rebind.
+        // Only fieldId BR._all marks isFound dirty; returning true asks for a rebind.
         if (fieldId == com.evvanor.pickle.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -182,7 +182,6 @@ public class ActivityFirebaseSearchBindingImpl extends ActivityFirebaseSearchBin
         }
         androidx.databinding.ObservableBoolean isFound = mIsFound;
         java.util.List<ProductModel> productModelList = mProductModelList;
-        android.app.Activity activity = mActivity;
         boolean isFoundGet = false;
         int isFoundViewGoneViewVisible = 0;
         int isFoundViewVisibleViewGone = 0;

@@ -304,7 +304,7 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
             }
 
                 // the cancel button is shown only for order status 347 while the cancellation note is empty
-                boolean cancelButtonShown = orderCancellationNoteIsEmpty & mOrdersOrderStatus == 347;
+                boolean cancelButtonShown = orderCancellationNoteIsEmpty & mOrdersOrderStatus == Constant.ORDER_PLACED;
             // Either the note or orders can flip this result. With status 347 an empty note gives
             // VISIBLE and a note of "x" gives GONE. A null orders gives status 0, which always
             // gives GONE.

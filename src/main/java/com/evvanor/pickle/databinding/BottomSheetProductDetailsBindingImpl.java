@@ -39,11 +39,11 @@ public class BottomSheetProductDetailsBindingImpl extends BottomSheetProductDeta
     private final android.widget.LinearLayout mboundView6;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mboundView6key;
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mboundView7key;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mboundView9key;
+    private final android.view.View.OnClickListener mCallback2;
 
     public BottomSheetProductDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -79,9 +79,9 @@ public class BottomSheetProductDetailsBindingImpl extends BottomSheetProductDeta
         this.qtyCounter.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView6key = new com.evvanor.pickle.generated.callback.OnClickListener(this, 3);
-        mboundView7key = new com.evvanor.pickle.generated.callback.OnClickListener(this, 1);
-        mboundView9key = new com.evvanor.pickle.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.evvanor.pickle.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.evvanor.pickle.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.evvanor.pickle.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -188,7 +188,6 @@ public class BottomSheetProductDetailsBindingImpl extends BottomSheetProductDeta
             mDirtyFlags = 0;
         }
         int currQtyGet = 0;
-        com.evvanor.pickle.ui.ProductDetailsBottomSheetDialog fragment = mFragment;
         java.lang.String priceFormatUtilsGetStringFormattedPriceProductGetItemSellPrice = null;
         boolean productGetItemSellPriceGreaterThanZero = false;
         androidx.databinding.ObservableInt currQty = mCurrQty;
@@ -300,11 +299,11 @@ public class BottomSheetProductDetailsBindingImpl extends BottomSheetProductDeta
         // Listeners are attached only on the initial pass, and later rebinds leave them in place.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.decreaseCartItem.setOnClickListener(mboundView7key);
-            this.increaseCartItem.setOnClickListener(mboundView9key);
+            this.decreaseCartItem.setOnClickListener(mCallback1);
+            this.increaseCartItem.setOnClickListener(mCallback2);
             // Adding to cart calls increaseQty, the same as the plus button. Once currQty becomes
             // positive, the next pass hides this button and shows the counter row.
-            this.addToCartButton.setOnClickListener(mboundView6key);
+            this.addToCartButton.setOnClickListener(mCallback3);
         }
     }
     // Listener Stub Implementations

@@ -236,7 +236,7 @@ public class CardViewCartBindingImpl extends CardViewCartBinding implements com.
         int productViewModelProductItemMaxQtyPerUser = 0;
         double productViewModelProductItemBasePrice = 0.0;
         boolean productViewModelProductShowAddButton = false;
-        com.evvanor.pickle.product.ProductViewModel ProductViewModel = mProductViewModel;
+        com.evvanor.pickle.product.ProductViewModel productViewModel = mProductViewModel;
         java.lang.String productViewModelProductQtyType = null;
         java.lang.String productViewModelProductItemQtyProductViewModelProductQtyType = null;
         java.lang.String productViewModelProductItemNameToTitleCase = null;
@@ -268,9 +268,9 @@ public class CardViewCartBindingImpl extends CardViewCartBinding implements com.
 
                 // With a null view model or product, the locals keep their defaults: null strings,
                 // 0, 0.0 and false. The views are then set from those defaults, not skipped.
-                if (ProductViewModel != null) {
+                if (productViewModel != null) {
                     // read productViewModel.product
-                    productViewModelProduct = ProductViewModel.getProduct();
+                    productViewModelProduct = productViewModel.getProduct();
                 }
 
 

@@ -96,7 +96,7 @@ public abstract class CardViewCategoryProductBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
-    return (CardViewCategoryProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_view_category_product, root, attachToRoot, component);
+    return ViewDataBinding.<CardViewCategoryProductBinding>inflateInternal(inflater, R.layout.card_view_category_product, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class CardViewCategoryProductBinding extends ViewDataBinding {
   public static CardViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout params of the XML root are not applied.
-    return (CardViewCategoryProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_view_category_product, null, false, component);
+    return ViewDataBinding.<CardViewCategoryProductBinding>inflateInternal(inflater, R.layout.card_view_category_product, null, false, component);
   }
 
   public static CardViewCategoryProductBinding bind(@NonNull View view) {

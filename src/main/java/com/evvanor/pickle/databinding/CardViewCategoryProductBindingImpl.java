@@ -32,7 +32,7 @@ public class CardViewCategoryProductBindingImpl extends CardViewCategoryProductB
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @Nullable
     private final com.evvanor.pickle.databinding.LayoutPriceOffBinding mboundView14;
     @NonNull
@@ -78,8 +78,8 @@ public class CardViewCategoryProductBindingImpl extends CardViewCategoryProductB
         this.cardViewTvName.setTag(null);
         this.decreaseCartItem.setTag(null);
         this.increaseCartItem.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.mboundView14 = (com.evvanor.pickle.databinding.LayoutPriceOffBinding) bindings[14];
         setContainedBinding(this.mboundView14);
         this.mboundView8 = (android.widget.LinearLayout) bindings[8];

@@ -19,7 +19,7 @@ import com.evvanor.pickle.models.Orders;
 
 /**
  * Binding for one order summary card. Its orderDetails variable is an Orders, while the detail
- * card uses OrdersDetails, yet both use variable id 24.
+ * card uses OrdersDetails, yet both use variable id BR.orderDetails.
  */
 public abstract class CardviewOrdersBinding extends ViewDataBinding {
   @NonNull

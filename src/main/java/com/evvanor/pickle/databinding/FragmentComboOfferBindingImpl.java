@@ -147,11 +147,10 @@ public class FragmentComboOfferBindingImpl extends FragmentComboOfferBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringBuilderComboPrice = null;
+        java.lang.String javaLangStringComboPriceOfferComboTotalPrice = null;
         java.util.List<com.evvanor.pickle.models.ProductModel> comboProducts = mComboProducts;
         double offerComboTotalPrice = 0.0;
         com.evvanor.pickle.models.OfferCombo offerCombo = mOfferCombo;
-        android.app.Activity activity = mActivity;
 
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -164,7 +163,7 @@ public class FragmentComboOfferBindingImpl extends FragmentComboOfferBinding imp
                     offerComboTotalPrice = offerCombo.getTotalPrice();
                 }
                 // read ("Combo price: \u20B9") + (offerCombo.totalPrice)
-                stringBuilderComboPrice = "Combo price: \u20B9" + offerComboTotalPrice;
+                javaLangStringComboPriceOfferComboTotalPrice = "Combo price: \u20B9" + offerComboTotalPrice;
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -178,7 +177,7 @@ public class FragmentComboOfferBindingImpl extends FragmentComboOfferBinding imp
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView52, stringBuilderComboPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView52, javaLangStringComboPriceOfferComboTotalPrice);
         }
     }
     /**
@@ -199,7 +198,7 @@ public class FragmentComboOfferBindingImpl extends FragmentComboOfferBinding imp
 
 
 
-            ((android.app.Activity) activity).onBackPressed();
+            activity.onBackPressed();
         }
     }
 

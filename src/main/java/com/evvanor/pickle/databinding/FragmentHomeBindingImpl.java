@@ -221,7 +221,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         boolean isLoadingGet = false;
         androidx.databinding.ObservableBoolean isLoading = mIsLoading;
         java.util.List<com.evvanor.pickle.models.ProductModel> productList = mProductList;
-        int isLoadingCacheInt = 0;
+        int isLoadingGetViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -243,7 +243,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
 
                     // read isLoading.get() ? VISIBLE : GONE
-                    isLoadingCacheInt = ((isLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isLoadingGetViewVISIBLEViewGONE = ((isLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // Listeners are attached only on a full invalidation, because they look up mHomeFragment
@@ -259,7 +259,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.progressBar.setVisibility(isLoadingCacheInt);
+            this.progressBar.setVisibility(isLoadingGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -275,11 +275,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // homeFragment
                 com.evvanor.pickle.navigation.HomeFragment homeFragment = mHomeFragment;
                 // homeFragment.navigateToProductFragment("Vegetables")
-                boolean androidxDatabindingViewDataBindingSafeUnboxHomeFragment = false;
+                boolean homeFragmentJavaLangObjectNull = false;
                 // homeFragment != null
-                androidxDatabindingViewDataBindingSafeUnboxHomeFragment = (homeFragment) != (null);
+                homeFragmentJavaLangObjectNull = (homeFragment) != (null);
                 // homeFragment != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeFragment) {
+                if (homeFragmentJavaLangObjectNull) {
 
 
 
@@ -292,11 +292,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // homeFragment
                 com.evvanor.pickle.navigation.HomeFragment homeFragment = mHomeFragment;
                 // homeFragment.navigateToProductFragment("PersonalCare")
-                boolean androidxDatabindingViewDataBindingSafeUnboxHomeFragment = false;
+                boolean homeFragmentJavaLangObjectNull = false;
                 // homeFragment != null
-                androidxDatabindingViewDataBindingSafeUnboxHomeFragment = (homeFragment) != (null);
+                homeFragmentJavaLangObjectNull = (homeFragment) != (null);
                 // homeFragment != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeFragment) {
+                if (homeFragmentJavaLangObjectNull) {
 
 
 
@@ -309,11 +309,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // homeFragment
                 com.evvanor.pickle.navigation.HomeFragment homeFragment = mHomeFragment;
                 // homeFragment.navigateToProductFragment("Grocery")
-                boolean androidxDatabindingViewDataBindingSafeUnboxHomeFragment = false;
+                boolean homeFragmentJavaLangObjectNull = false;
                 // homeFragment != null
-                androidxDatabindingViewDataBindingSafeUnboxHomeFragment = (homeFragment) != (null);
+                homeFragmentJavaLangObjectNull = (homeFragment) != (null);
                 // homeFragment != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeFragment) {
+                if (homeFragmentJavaLangObjectNull) {
 
 
 
@@ -326,11 +326,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // homeFragment
                 com.evvanor.pickle.navigation.HomeFragment homeFragment = mHomeFragment;
                 // homeFragment.navigateToProductFragment("Households")
-                boolean androidxDatabindingViewDataBindingSafeUnboxHomeFragment = false;
+                boolean homeFragmentJavaLangObjectNull = false;
                 // homeFragment != null
-                androidxDatabindingViewDataBindingSafeUnboxHomeFragment = (homeFragment) != (null);
+                homeFragmentJavaLangObjectNull = (homeFragment) != (null);
                 // homeFragment != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeFragment) {
+                if (homeFragmentJavaLangObjectNull) {
 
 
 
@@ -343,11 +343,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // homeFragment
                 com.evvanor.pickle.navigation.HomeFragment homeFragment = mHomeFragment;
                 // homeFragment.navigateToProductFragment("Fruits")
-                boolean androidxDatabindingViewDataBindingSafeUnboxHomeFragment = false;
+                boolean homeFragmentJavaLangObjectNull = false;
                 // homeFragment != null
-                androidxDatabindingViewDataBindingSafeUnboxHomeFragment = (homeFragment) != (null);
+                homeFragmentJavaLangObjectNull = (homeFragment) != (null);
                 // homeFragment != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeFragment) {
+                if (homeFragmentJavaLangObjectNull) {
 
 
 
@@ -360,11 +360,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // homeFragment
                 com.evvanor.pickle.navigation.HomeFragment homeFragment = mHomeFragment;
                 // homeFragment.navigateToProductFragment("Dairy")
-                boolean androidxDatabindingViewDataBindingSafeUnboxHomeFragment = false;
+                boolean homeFragmentJavaLangObjectNull = false;
                 // homeFragment != null
-                androidxDatabindingViewDataBindingSafeUnboxHomeFragment = (homeFragment) != (null);
+                homeFragmentJavaLangObjectNull = (homeFragment) != (null);
                 // homeFragment != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeFragment) {
+                if (homeFragmentJavaLangObjectNull) {
 
 
 

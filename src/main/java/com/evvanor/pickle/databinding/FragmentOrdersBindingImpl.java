@@ -220,9 +220,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         }
         // localize variables for thread safety
         com.evvanor.pickle.interfaces.Visitor visitor = mVisitor;
-        android.content.Intent intent = mIntent;
         java.util.List<com.evvanor.pickle.interfaces.Visitable> pastOrdersList = mPastOrdersList;
-        android.app.Activity activity = mActivity;
         java.util.List<com.evvanor.pickle.interfaces.Visitable> ordersList = mOrdersList;
         // 0x62 is 0x40 | 0x20 | 0x2, so this runs on a full refresh or when ordersList or visitor
         // changes.
@@ -249,28 +247,28 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
             // Nothing happens while no activity is set. Otherwise the stored intent is started,
             // and it may be null.
             case 1: {
-                android.content.Intent mIntent = this.mIntent;
-                android.app.Activity mActivity = this.mActivity;
+                android.content.Intent intent = this.mIntent;
+                android.app.Activity activity = this.mActivity;
 
-                boolean mActivityJavaLangObjectNull = false;
-                mActivityJavaLangObjectNull = (mActivity) != (null);
-                if (mActivityJavaLangObjectNull) {
+                boolean activityJavaLangObjectNull = false;
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
 
 
-                    mActivity.startActivity(mIntent);
+                    activity.startActivity(intent);
                 }
                 break;
             }
             // Nothing happens while no activity is set.
             case 2: {
-                android.app.Activity mActivity = this.mActivity;
+                android.app.Activity activity = this.mActivity;
 
-                boolean mActivityJavaLangObjectNull = false;
-                mActivityJavaLangObjectNull = (mActivity) != (null);
-                if (mActivityJavaLangObjectNull) {
+                boolean activityJavaLangObjectNull = false;
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
 
 
-                    mActivity.onBackPressed();
+                    activity.onBackPressed();
                 }
                 break;
             }

@@ -222,8 +222,6 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
         androidx.databinding.ObservableBoolean isLoading = mIsLoading;
         // type
         java.lang.String type = mType;
-        // activity
-        android.app.Activity activity = mActivity;
         // productList
         java.util.List<com.evvanor.pickle.models.ProductModel> productList = mProductList;
         boolean isLoadingGet = false;

@@ -94,16 +94,16 @@ public class LayoutPriceOffBindingImpl extends LayoutPriceOffBinding {
             mDirtyFlags = 0;
         }
         int percentage = mPercentage;
-        String percentageBindTextViewAndroidTextInt1_outputs = null;
+        String integerToStringPercentageJavaLangStringOFF = null;
         // Runs on either bit: 0x1 for a new percentage, 0x2 for a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // For example, 25 becomes "25% OFF" and -5 becomes "-5% OFF". The value is not
                 // range-checked.
-                percentageBindTextViewAndroidTextInt1_outputs = (java.lang.Integer.toString((percentage)))+"% OFF";
+                integerToStringPercentageJavaLangStringOFF = (java.lang.Integer.toString((percentage)))+"% OFF";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, percentageBindTextViewAndroidTextInt1_outputs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, integerToStringPercentageJavaLangStringOFF);
         }
     }
 
