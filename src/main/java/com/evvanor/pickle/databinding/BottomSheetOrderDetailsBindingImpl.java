@@ -242,28 +242,28 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evvanor.pickle.interfaces.Visitor mVisitor = this.mVisitor;
-        java.lang.String mOrderCancellationNote = this.mOrderCancellationNote;
-        com.evvanor.pickle.models.Orders mOrders = this.mOrders;
-        java.util.List<com.evvanor.pickle.interfaces.Visitable> mOrdersList = this.mOrdersList;
+        com.evvanor.pickle.interfaces.Visitor visitor = this.mVisitor;
+        java.lang.String orderCancellationNote = this.mOrderCancellationNote;
+        com.evvanor.pickle.models.Orders orders = this.mOrders;
+        java.util.List<com.evvanor.pickle.interfaces.Visitable> ordersList = this.mOrdersList;
         // The pattern is read only when orders or a full rebind is dirty; otherwise it stays null
         // and is not used.
         java.lang.String gpsCordRe = ((dirtyFlags & 0x14L) != 0) ? Constant.GPS_CORD_RE : null;
         // These defaults stand when a variable is null. A null orders gives status 0, zero amounts
         // and null strings.
         boolean orderCancellationNoteIsEmpty = false;
-        int mOrdersOrderStatus = 0;
+        int ordersOrderStatus = 0;
         int orderCancellationNoteVisibility = 0;
         int cancelMaterialButtonVisibility = 0;
-        java.lang.String mOrdersOrderId = null;
-        int mOrdersTotalProduct = 0;
-        double mOrdersPcoinsSpent = 0;
-        double mOrdersComboPrice = 0;
-        int mOrdersShipping = 0;
-        double mOrdersSubTotal = 0;
-        long mOrdersDate = 0;
-        java.lang.String mOrdersAddress = null;
-        java.lang.String mOrdersDeliveryTime = null;
+        java.lang.String ordersOrderId = null;
+        int ordersTotalProduct = 0;
+        double ordersPcoinsSpent = 0;
+        double ordersComboPrice = 0;
+        int ordersShipping = 0;
+        double ordersSubTotal = 0;
+        long ordersDate = 0;
+        java.lang.String ordersAddress = null;
+        java.lang.String ordersDeliveryTime = null;
         boolean pcoinsSpentGreaterThan0 = false;
         boolean comboPriceGreaterThan0 = false;
         boolean shippingGreaterThan0 = false;
@@ -280,9 +280,9 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
 
                 // A null note leaves isEmpty false. The note view is then shown with no text, and
                 // the cancel button stays hidden.
-                if (mOrderCancellationNote != null) {
-                    // read mOrderCancellationNote.isEmpty()
-                    orderCancellationNoteIsEmpty = mOrderCancellationNote.isEmpty();
+                if (orderCancellationNote != null) {
+                    // read orderCancellationNote.isEmpty()
+                    orderCancellationNoteIsEmpty = orderCancellationNote.isEmpty();
                 }
             if((dirtyFlags & 0x12L) != 0) {
                 if(orderCancellationNoteIsEmpty) {
@@ -293,18 +293,18 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
                 }
             }
 
-                if (mOrders != null) {
-                    // read mOrders.getOrderStatus()
-                    mOrdersOrderStatus = mOrders.getOrderStatus();
+                if (orders != null) {
+                    // read orders.getOrderStatus()
+                    ordersOrderStatus = orders.getOrderStatus();
                 }
 
             if((dirtyFlags & 0x12L) != 0) {
-                // read mOrderCancellationNote.isEmpty() ? View.GONE : View.VISIBLE
+                // read orderCancellationNote.isEmpty() ? View.GONE : View.VISIBLE
                 orderCancellationNoteVisibility = ((orderCancellationNoteIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
                 // the cancel button is shown only for order status 347 while the cancellation note is empty
-                boolean cancelButtonShown = orderCancellationNoteIsEmpty & mOrdersOrderStatus == Constant.ORDER_PLACED;
+                boolean cancelButtonShown = orderCancellationNoteIsEmpty & ordersOrderStatus == Constant.ORDER_PLACED;
             // Either the note or orders can flip this result. With status 347 an empty note gives
             // VISIBLE and a note of "x" gives GONE. A null orders gives status 0, which always
             // gives GONE.
@@ -322,36 +322,36 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
             // dirty.
             if ((dirtyFlags & 0x14L) != 0) {
 
-                    if (mOrders != null) {
-                        // read mOrders.getOrderId()
-                        mOrdersOrderId = mOrders.getOrderId();
-                        // read mOrders.totalProduct
-                        mOrdersTotalProduct = mOrders.totalProduct;
-                        // read mOrders.getPcoinsSpent()
-                        mOrdersPcoinsSpent = mOrders.getPcoinsSpent();
-                        // read mOrders.getComboPrice()
-                        mOrdersComboPrice = mOrders.getComboPrice();
-                        // read mOrders.getShipping()
-                        mOrdersShipping = mOrders.getShipping();
-                        // read mOrders.getSubTotal()
-                        mOrdersSubTotal = mOrders.getSubTotal();
-                        // read mOrders.getDate()
-                        mOrdersDate = mOrders.getDate();
-                        // read mOrders.getAddress()
-                        mOrdersAddress = mOrders.getAddress();
-                        // read mOrders.getDeliveryTime()
-                        mOrdersDeliveryTime = mOrders.getDeliveryTime();
+                    if (orders != null) {
+                        // read orders.getOrderId()
+                        ordersOrderId = orders.getOrderId();
+                        // read orders.totalProduct
+                        ordersTotalProduct = orders.totalProduct;
+                        // read orders.getPcoinsSpent()
+                        ordersPcoinsSpent = orders.getPcoinsSpent();
+                        // read orders.getComboPrice()
+                        ordersComboPrice = orders.getComboPrice();
+                        // read orders.getShipping()
+                        ordersShipping = orders.getShipping();
+                        // read orders.getSubTotal()
+                        ordersSubTotal = orders.getSubTotal();
+                        // read orders.getDate()
+                        ordersDate = orders.getDate();
+                        // read orders.getAddress()
+                        ordersAddress = orders.getAddress();
+                        // read orders.getDeliveryTime()
+                        ordersDeliveryTime = orders.getDeliveryTime();
                     }
 
                     // String concatenation turns a count of 0, including the null-orders default,
                     // into "0".
-                    totalProductString = "" + mOrdersTotalProduct;
-                    pcoinsSpentGreaterThan0 = mOrdersPcoinsSpent > 0;
-                    comboPriceGreaterThan0 = mOrdersComboPrice > 0;
-                    shippingGreaterThan0 = mOrdersShipping > 0;
-                    comboPriceString = "" + com.evvanor.pickle.utils.PriceFormatUtils.getStringDoublePrice(mOrdersComboPrice);
-                    subTotalString = "" + com.evvanor.pickle.utils.PriceFormatUtils.getStringDoublePrice(mOrdersSubTotal);
-                    serverDate = com.evvanor.pickle.utils.DateUtils.getServerDate(mOrdersDate);
+                    totalProductString = "" + ordersTotalProduct;
+                    pcoinsSpentGreaterThan0 = ordersPcoinsSpent > 0;
+                    comboPriceGreaterThan0 = ordersComboPrice > 0;
+                    shippingGreaterThan0 = ordersShipping > 0;
+                    comboPriceString = "" + com.evvanor.pickle.utils.PriceFormatUtils.getStringDoublePrice(ordersComboPrice);
+                    subTotalString = "" + com.evvanor.pickle.utils.PriceFormatUtils.getStringDoublePrice(ordersSubTotal);
+                    serverDate = com.evvanor.pickle.utils.DateUtils.getServerDate(ordersDate);
                 // These bits record which branch was taken, so only the matching text below is
                 // built.
                 if((dirtyFlags & 0x14L) != 0) {
@@ -380,9 +380,9 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
                 }
 
                     // A null address skips the match and is displayed as null text.
-                    if (mOrdersAddress != null) {
-                        // read mOrders.getAddress().matches(Constant.GPS_CORD_RE)
-                        addressMatchesGpsCordRe = mOrdersAddress.matches(gpsCordRe);
+                    if (ordersAddress != null) {
+                        // read orders.getAddress().matches(Constant.GPS_CORD_RE)
+                        addressMatchesGpsCordRe = ordersAddress.matches(gpsCordRe);
                     }
                 if((dirtyFlags & 0x14L) != 0) {
                     if(addressMatchesGpsCordRe) {
@@ -394,7 +394,7 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
                 }
 
                     // More than one product takes the plural label; one or none the singular.
-                    totalProductGreaterThan1 = (mOrdersTotalProduct) > 1;
+                    totalProductGreaterThan1 = (ordersTotalProduct) > 1;
                     comboPriceVisibility = ((comboPriceGreaterThan0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 if((dirtyFlags & 0x14L) != 0) {
                     if(totalProductGreaterThan1) {
@@ -410,20 +410,20 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
 
         // An address matching the GPS pattern is replaced by the fixed text "current location".
         // Any other address is shown as stored.
-        java.lang.String addressText = ((dirtyFlags & 0x14L) != 0) ? ((addressMatchesGpsCordRe) ? ("current location") : mOrdersAddress) : null;
+        java.lang.String addressText = ((dirtyFlags & 0x14L) != 0) ? ((addressMatchesGpsCordRe) ? ("current location") : ordersAddress) : null;
         java.lang.String pcoinsSpentNegative = null;
         // A positive coin amount gets a leading minus on its formatted price, so 25.0 shows as "-"
         // plus that price. Zero or negative amounts go through getDoubleFormat with a leading
         // space instead.
         if ((dirtyFlags & 0x400L) != 0) {
-                pcoinsSpentNegative = "-" + com.evvanor.pickle.utils.PriceFormatUtils.getStringDoublePrice(mOrdersPcoinsSpent);
+                pcoinsSpentNegative = "-" + com.evvanor.pickle.utils.PriceFormatUtils.getStringDoublePrice(ordersPcoinsSpent);
         }
         java.lang.String shippingPositive = null;
         java.lang.String shippingPlain = null;
         // 0x18000 covers both shipping branches, so the price is formatted once. Only a positive
         // charge gets a prefix: 40 shows as "+" plus its formatted price, and 0 shows unprefixed.
         if ((dirtyFlags & 0x18000L) != 0) {
-                java.lang.String shippingPrice = com.evvanor.pickle.utils.PriceFormatUtils.getStringDoublePrice(mOrdersShipping);
+                java.lang.String shippingPrice = com.evvanor.pickle.utils.PriceFormatUtils.getStringDoublePrice(ordersShipping);
             if ((dirtyFlags & 0x10000L) != 0) {
                     shippingPositive = "+" + shippingPrice;
             }
@@ -433,7 +433,7 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
         }
         java.lang.String pcoinsSpentPlain = null;
         if ((dirtyFlags & 0x200L) != 0) {
-                pcoinsSpentPlain = " " + com.evvanor.pickle.utils.PriceFormatUtils.getDoubleFormat(mOrdersPcoinsSpent);
+                pcoinsSpentPlain = " " + com.evvanor.pickle.utils.PriceFormatUtils.getDoubleFormat(ordersPcoinsSpent);
         }
         java.lang.String shippingText = null;
         java.lang.String pcoinsSpentText = null;
@@ -456,25 +456,25 @@ public class BottomSheetOrderDetailsBindingImpl extends BottomSheetOrderDetailsB
             // price is zero or negative.
             this.mboundView15.setVisibility(comboPriceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, pcoinsSpentText);
-            com.evvanor.pickle.binding.TextBindingAdapter.statusIndicator(this.textView31, mOrdersOrderStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView36, mOrdersOrderId);
+            com.evvanor.pickle.binding.TextBindingAdapter.statusIndicator(this.textView31, ordersOrderStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView36, ordersOrderId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView37, totalProductString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView39, serverDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView40, totalProductLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView49, subTotalString);
             this.textView53.setVisibility(comboPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, mOrdersDeliveryTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, ordersDeliveryTime);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderCancellationNote, mOrderCancellationNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderCancellationNote, orderCancellationNote);
             this.orderCancellationNote.setVisibility(orderCancellationNoteVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Rebuilt when the visitor or the list changes. Both are passed together, and either
             // may be null.
-            com.evvanor.pickle.binding.RecyclerViewBinding.orderPlaced(this.recyclerView, mOrdersList, mVisitor);
+            com.evvanor.pickle.binding.RecyclerViewBinding.orderPlaced(this.recyclerView, ordersList, visitor);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
