@@ -96,7 +96,7 @@ public class CartActivity extends AppCompatActivity {
     private void setUpPlaceOrderSheet() {
         BottomSheetPlaceOrderBinding sheet = binding.includeLayout;
         sheet.addressSlot1.setOnClickListener(v -> openAddressBook());
-        MyRadioButton[] slots = {sheet.addressSlot2, sheet.addressSlot3, sheet.addressSlot4, sheet.addressSlot5};
+        MyRadioButton[] slots = otherAddressSlots(sheet);
         for (int i = 0; i < slots.length; i++) {
             final int index = i + 1;
             slots[i].setOnClickListener(v -> {
@@ -117,6 +117,11 @@ public class CartActivity extends AppCompatActivity {
         sheet.checkoutButton.setOnClickListener(v -> checkout());
     }
 
+    /** Slots 2 to 5, for the saved addresses after the current one. */
+    private static MyRadioButton[] otherAddressSlots(BottomSheetPlaceOrderBinding sheet) {
+        return new MyRadioButton[]{sheet.addressSlot2, sheet.addressSlot3, sheet.addressSlot4, sheet.addressSlot5};
+    }
+
     /**
      * Shows the current address in addressSlot1 and the other saved addresses in slots 2 to 5.
      */
@@ -125,7 +130,7 @@ public class CartActivity extends AppCompatActivity {
         observableAddress.set(address);
         BottomSheetPlaceOrderBinding sheet = binding.includeLayout;
         List<String> addresses = store.getAddresses();
-        MyRadioButton[] slots = {sheet.addressSlot2, sheet.addressSlot3, sheet.addressSlot4, sheet.addressSlot5};
+        MyRadioButton[] slots = otherAddressSlots(sheet);
         for (int i = 0; i < slots.length; i++) {
             if (i + 1 < addresses.size()) {
                 slots[i].setText(addresses.get(i + 1));
