@@ -26,7 +26,6 @@ import com.evvanor.pickle.utils.DateUtils;
 import com.evvanor.pickle.utils.PriceFormatUtils;
 import com.google.android.material.chip.Chip;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -179,7 +178,7 @@ public class CartActivity extends AppCompatActivity {
      * order once all are still available.
      */
     private void verifyProducts(String address, String time) {
-        List<ProductModel> products = new ArrayList<>(store.getCartList());
+        List<ProductModel> products = store.getCartList();
         ObservableInt counter = new ObservableInt(0);
         LayoutVerifingProductAlertDialogBinding verifyBinding = LayoutVerifingProductAlertDialogBinding.inflate(getLayoutInflater());
         verifyBinding.setCounter(counter);
